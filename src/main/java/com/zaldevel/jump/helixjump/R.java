@@ -35,7 +35,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] AdsAttrs = new int[]{com.zaldevel.jump.helixjump.R.attr.adSize, com.zaldevel.jump.helixjump.R.attr.adSizes, com.zaldevel.jump.helixjump.R.attr.adUnitId};
+        public static final int[] AdsAttrs = new int[]{R.attr.adSize, R.attr.adSizes, R.attr.adUnitId};
         public static final int AdsAttrs_adSize = 0;
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
